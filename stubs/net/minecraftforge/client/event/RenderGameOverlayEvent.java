@@ -1,0 +1,35 @@
+package net.minecraftforge.client.event;
+// Stand-in for Forge's RenderGameOverlayEvent: one overlay element's render, before (cancelable) and after.
+
+public class RenderGameOverlayEvent {
+	public final ElementType type;
+
+	public RenderGameOverlayEvent(ElementType type) {
+		this.type = type;
+	}
+
+	public boolean isCancelable() {
+		return false;
+	}
+
+	public enum ElementType {
+		ALL, DEBUG
+	}
+
+	public static class Pre extends RenderGameOverlayEvent {
+		public Pre(ElementType type) {
+			super(type);
+		}
+
+		@Override
+		public boolean isCancelable() {
+			return true;
+		}
+	}
+
+	public static class Post extends RenderGameOverlayEvent {
+		public Post(ElementType type) {
+			super(type);
+		}
+	}
+}
