@@ -15,7 +15,7 @@ public class Minecraft {
 	public static int fps;
 	public final FontRenderer field_71466_p = new FontRenderer();
 	public final Entity player = new Entity();
-	public MovingObjectPosition field_71476_x;
+	public final MovingObjectPosition field_71476_x = new MovingObjectPosition();
 
 	public static Minecraft func_71410_x() {
 		return client;
@@ -29,15 +29,16 @@ public class Minecraft {
 		return player;
 	}
 
-	/**
-	 * Takes fps, player x y z and block x y z, loads the mod as Forge does and draws one frame.
-	 */
+	/** Takes fps, player x y z, block x y z; loads the mod as Forge does, draws a frame. */
 	public static void main(String[] a) throws Exception {
-		fps = Integer.parseInt(a[0]);
-		client.player.field_70165_t = Double.parseDouble(a[1]);
-		client.player.func_174813_aQ().field_72338_b = Double.parseDouble(a[2]);
-		client.player.field_70161_v = Double.parseDouble(a[3]);
-		client.field_71476_x = new MovingObjectPosition(new BlockPos(Integer.parseInt(a[4]), Integer.parseInt(a[5]), Integer.parseInt(a[6])));
+		double[] v = new double[7];
+		for (int i = 0; i < 7; i++)
+			v[i] = Double.parseDouble(a[i]);
+		fps = (int) v[0];
+		client.player.field_70165_t = v[1];
+		client.player.func_174813_aQ().field_72338_b = v[2];
+		client.player.field_70161_v = v[3];
+		client.field_71476_x.pos = new BlockPos((int) v[4], (int) v[5], (int) v[6]);
 		GuiModMain.instance = new GuiModMain();
 		GuiModMain.instance.preInit(new FMLPreInitializationEvent(new File("config/guimod.cfg")));
 		GuiModMain.instance.postInit(new FMLPostInitializationEvent());

@@ -9,7 +9,7 @@ public class RenderGameOverlayEvent {
 	}
 
 	public boolean isCancelable() {
-		return false;
+		return this instanceof Pre;
 	}
 
 	public enum ElementType {
@@ -19,11 +19,6 @@ public class RenderGameOverlayEvent {
 	public static class Pre extends RenderGameOverlayEvent {
 		public Pre(ElementType type) {
 			super(type);
-		}
-
-		@Override
-		public boolean isCancelable() {
-			return true;
 		}
 	}
 

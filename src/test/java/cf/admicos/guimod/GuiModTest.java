@@ -5,17 +5,14 @@ import static org.junit.Assert.*;
 import java.io.*;
 import java.nio.file.Files;
 import net.minecraft.client.Minecraft;
-import net.minecraft.util.*;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import org.junit.*;
 import org.junit.rules.TemporaryFolder;
 
-/**
- * Loads the mod as the start does and reads the lines the font renderer prints.
- */
+/** Loads the mod as the start does and reads what the font renderer prints. */
 public class GuiModTest {
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
@@ -24,14 +21,8 @@ public class GuiModTest {
 	private File cfg;
 
 	@BeforeClass
-	public static void load() {
-		Minecraft mc = Minecraft.func_71410_x();
-		mc.player.field_70165_t = 10.7;
-		mc.player.func_174813_aQ().field_72338_b = 64.5;
-		mc.player.field_70161_v = -3.2;
-		mc.field_71476_x = new MovingObjectPosition(new BlockPos(10, 63, -4));
-		GuiModMain.instance = new GuiModMain();
-		GuiModMain.instance.postInit(new FMLPostInitializationEvent());
+	public static void start() throws Exception {
+		Minecraft.main(new String[] {"12", "10.7", "64.5", "-3.2", "10", "63", "-4"});
 	}
 
 	@Before
@@ -44,13 +35,11 @@ public class GuiModTest {
 		System.setOut(old);
 	}
 
-	/** Runs preInit on the config text (null: no file), posts the event at fps and gives what is printed. */
+	/** Loads the config text (null: none), posts the event at fps and gives what is printed. */
 	private String frame(String text, int fps, RenderGameOverlayEvent event) throws Exception {
-		cfg = new File(tmp.getRoot(), "config/guimod.cfg");
-		if (text != null) {
-			cfg.getParentFile().mkdirs();
+		cfg = new File(tmp.getRoot(), "guimod.cfg");
+		if (text != null)
 			Files.write(cfg.toPath(), text.getBytes());
-		}
 		Minecraft.fps = fps;
 		out.reset();
 		GuiModMain.instance.preInit(new FMLPreInitializationEvent(cfg));
@@ -63,17 +52,15 @@ public class GuiModTest {
 	}
 
 	@Test
-	public void configTurnsLinesOnAndOff() throws Exception {
-		assertEquals("(3,3) #ffff0000 12 FPS\n(3,11) #ffdddddd Position: 10, 64, -3\n(3,19) #ffdddddd Looking At: 10, 63, -4\n", post(null, 12));
+	public void configSwitchesWhatPostDraws() throws Exception {
+		String fps = "(3,3) #ffff0000 12 FPS\n", look = "(3,19) #ffdddddd Looking At: 10, 63, -4\n";
+		assertEquals(fps + "(3,11) #ffdddddd Position: 10, 64, -3\n" + look, post(null, 12));
 		String written = new String(Files.readAllBytes(cfg.toPath()));
-		for (String key : new String[] {"showFPS", "showPOS", "showLookingPOS", "colorFPS"})
+		for (String key : "showFPS showPOS showLookingPOS colorFPS".split(" "))
 			assertTrue(written.contains("general." + key + "=true"));
-		assertEquals("(3,3) #ffff0000 12 FPS\n(3,19) #ffdddddd Looking At: 10, 63, -4\n", post("general.showPOS=false", 12));
+		assertEquals(fps + look, post("general.showPOS=false", 12));
 		assertFalse(GuiModMain.askConfigFile("can i show position?"));
-	}
-
-	@Test
-	public void preAndDebugDrawNothing() throws Exception {
+		// Cancelable Pre events and the DEBUG element draw nothing.
 		assertEquals("", frame(null, 60, new RenderGameOverlayEvent.Pre(ElementType.ALL)));
 		assertEquals("", frame(null, 60, new RenderGameOverlayEvent.Post(ElementType.DEBUG)));
 	}

@@ -1,5 +1,5 @@
 package net.minecraftforge.fml.common.eventhandler;
-// Stand-in for Forge's EventBus.
+// Stand-in for Forge's EventBus: calls the @SubscribeEvent methods whose parameter takes the event.
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -12,9 +12,6 @@ public class EventBus {
 		targets.add(target);
 	}
 
-	/**
-	 * Calls each registered @SubscribeEvent method whose parameter takes the event.
-	 */
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object t : targets)
 			for (Method m : t.getClass().getMethods())

@@ -1,8 +1,7 @@
 package net.minecraftforge.fml.common.eventhandler;
 // Stand-in for Forge's @SubscribeEvent.
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {
