@@ -60,7 +60,7 @@ public class GuiModTest {
 			assertTrue(written.contains("general." + key + "=true"));
 		assertEquals(fps + look, post("general.showPOS=false", 12));
 		assertFalse(GuiModMain.askConfigFile("can i show position?"));
-		// Cancelable Pre events and the DEBUG element draw nothing.
+		// Pre (cancelable) and DEBUG draw nothing.
 		assertEquals("", frame(null, 60, new RenderGameOverlayEvent.Pre(ElementType.ALL)));
 		assertEquals("", frame(null, 60, new RenderGameOverlayEvent.Post(ElementType.DEBUG)));
 	}

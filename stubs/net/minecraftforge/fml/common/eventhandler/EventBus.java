@@ -6,16 +6,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class EventBus {
-	private final List<Object> targets = new ArrayList<>();
+	private final List<Object[]> handlers = new ArrayList<>();
 
 	public void register(Object target) {
-		targets.add(target);
+		for (Method m : target.getClass().getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class))
+				handlers.add(new Object[] {target, m});
 	}
 
 	public void post(Object event) throws ReflectiveOperationException {
-		for (Object t : targets)
-			for (Method m : t.getClass().getMethods())
-				if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event))
-					m.invoke(t, event);
+		for (Object[] h : handlers)
+			if (((Method) h[1]).getParameterTypes()[0].isInstance(event))
+				((Method) h[1]).invoke(h[0], event);
 	}
 }
