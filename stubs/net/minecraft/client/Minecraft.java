@@ -15,7 +15,7 @@ public class Minecraft {
 	public static int fps;
 	public final FontRenderer field_71466_p = new FontRenderer();
 	public final Entity player = new Entity();
-	public final MovingObjectPosition field_71476_x = new MovingObjectPosition();
+	public MovingObjectPosition field_71476_x = new MovingObjectPosition();
 
 	public static Minecraft func_71410_x() {
 		return client;

@@ -1,5 +1,5 @@
 package net.minecraft.entity;
-// Stand-in for Minecraft's Entity: the player's x, z and box.
+// Stand-in for Minecraft's Entity.
 
 import net.minecraft.util.AxisAlignedBB;
 

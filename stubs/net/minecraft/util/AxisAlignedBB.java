@@ -1,5 +1,5 @@
 package net.minecraft.util;
-// Stand-in for Minecraft's AxisAlignedBB: only the box's bottom.
+// Stand-in for Minecraft's AxisAlignedBB.
 
 public class AxisAlignedBB {
 	public double field_72338_b;

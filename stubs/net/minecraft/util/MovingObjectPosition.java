@@ -1,5 +1,5 @@
 package net.minecraft.util;
-// Stand-in for Minecraft's MovingObjectPosition: the block the crosshair hits.
+// Stand-in for Minecraft's MovingObjectPosition.
 
 public class MovingObjectPosition {
 	public BlockPos pos;

@@ -1,5 +1,5 @@
 package net.minecraftforge.common;
-// Stand-in for Forge's MinecraftForge: holds the event bus.
+// Stand-in for Forge's MinecraftForge.
 
 import net.minecraftforge.fml.common.eventhandler.EventBus;
 

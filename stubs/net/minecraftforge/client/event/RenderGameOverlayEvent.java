@@ -1,5 +1,5 @@
 package net.minecraftforge.client.event;
-// Stand-in for Forge's RenderGameOverlayEvent: one overlay element's render, before (cancelable) and after.
+// Stand-in for Forge's RenderGameOverlayEvent.
 
 public class RenderGameOverlayEvent {
 	public final ElementType type;

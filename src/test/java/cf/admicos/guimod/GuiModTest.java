@@ -5,8 +5,8 @@ import static org.junit.Assert.*;
 import java.io.*;
 import java.nio.file.Files;
 import net.minecraft.client.Minecraft;
-import net.minecraftforge.client.event.RenderGameOverlayEvent;
-import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.client.event.RenderGameOverlayEvent.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import org.junit.*;
@@ -48,7 +48,7 @@ public class GuiModTest {
 	}
 
 	private String post(String text, int fps) throws Exception {
-		return frame(text, fps, new RenderGameOverlayEvent.Post(ElementType.ALL));
+		return frame(text, fps, new Post(ElementType.ALL));
 	}
 
 	@Test
@@ -61,8 +61,13 @@ public class GuiModTest {
 		assertEquals(fps + look, post("general.showPOS=false", 12));
 		assertFalse(GuiModMain.askConfigFile("can i show position?"));
 		// Pre (cancelable) and DEBUG draw nothing.
-		assertEquals("", frame(null, 60, new RenderGameOverlayEvent.Pre(ElementType.ALL)));
-		assertEquals("", frame(null, 60, new RenderGameOverlayEvent.Post(ElementType.DEBUG)));
+		assertEquals("", frame(null, 60, new Pre(ElementType.ALL)));
+		assertEquals("", frame(null, 60, new Post(ElementType.DEBUG)));
+		// No block or no hit: no block line.
+		Minecraft.func_71410_x().field_71476_x.pos = null;
+		assertEquals(fps, post("general.showPOS=false", 12));
+		Minecraft.func_71410_x().field_71476_x = null;
+		assertEquals(fps, post("general.showPOS=false", 12));
 	}
 
 	@Test

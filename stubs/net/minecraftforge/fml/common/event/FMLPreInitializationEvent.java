@@ -1,5 +1,5 @@
 package net.minecraftforge.fml.common.event;
-// Stand-in for Forge's FMLPreInitializationEvent: hands the mod its config file.
+// Stand-in for Forge's FMLPreInitializationEvent.
 
 import java.io.File;
 

@@ -52,7 +52,7 @@ public class InGameCustomGuiOverlay extends Gui {
 		if (GuiModMain.askConfigFile("can i show position") == true)
 			mc.field_71466_p.func_78276_b("Position: "+(int)mc.func_175606_aa().field_70165_t+", "+(int)mc.func_175606_aa().func_174813_aQ().field_72338_b+", "+(int)mc.func_175606_aa().field_70161_v,3,11,0xffdddddd);
 		
-		if (GuiModMain.askConfigFile("can i show blockpos") == true) {
+		if (GuiModMain.askConfigFile("can i show blockpos") == true && mc.field_71476_x != null && mc.field_71476_x.func_178782_a() != null) {
 			BlockPos b = mc.field_71476_x.func_178782_a();
 			mc.field_71466_p.func_78276_b("Looking At: "+b.func_177958_n()+", "+b.func_177956_o()+", "+b.func_177952_p(),3,19,0xffdddddd);
 		}
