@@ -83,23 +83,18 @@ public class GuiModMain {
 		 * Maps one fixed question string to its config flag. Any other string gives false.
 		 */
 		public static boolean askConfigFile(String what) {
-			boolean showfps = false;
 			Debug("Config file answered \""+what+"\"");
 			if (what == "can i show fps") {
-				showfps = showFPS;
-				return showfps;
+				return showFPS;
 			}
 			if (what == "can i show position") {
-				showfps = showPOS;
-				return showfps;
+				return showPOS;
 			}
 			if (what == "can i show blockpos") {
-				showfps = showLookingPOS;
-				return showfps;
+				return showLookingPOS;
 			}
 			if (what == "can fps be colored") {
-				showfps = colorFPS;
-				return showfps;
+				return colorFPS;
 			}
 
 			return false;
